@@ -18,7 +18,7 @@ public class AthenaBroadcastRC extends WakefulBroadcastReceiver {
         ComponentName comp = new ComponentName(
         		context.getPackageName(), AthenaGCMService.class.getName());
         // Start service and provide it a WakeLock.
-        startWakefulService(context, (intent.setComponent(comp)));
+        startWakefulService(context, intent.setComponent(comp));
         // Reports success to the ordered broadcast after handing off the intent.
         setResultCode(Activity.RESULT_OK);
 	}
